@@ -1,0 +1,5 @@
+package QuaroRia;
+
+/** A representation of the model object 'Absolute'. @generated */
+public interface Absolute extends DeepCategory {
+}

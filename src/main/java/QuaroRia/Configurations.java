@@ -1,0 +1,5 @@
+package QuaroRia;
+
+/** A representation of the model object 'Configurations'. @generated */
+public interface Configurations extends QuaroRiaElement {
+}

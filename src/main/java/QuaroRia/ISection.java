@@ -1,0 +1,5 @@
+package QuaroRia;
+
+/** A representation of the model object 'ISection'. @generated */
+public interface ISection extends Section {
+}

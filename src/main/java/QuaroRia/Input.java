@@ -1,0 +1,5 @@
+package QuaroRia;
+
+/** A representation of the model object 'Input'. @generated */
+public interface Input extends QuaroRiaElement {
+}

@@ -1,0 +1,5 @@
+package QuaroRia;
+
+/** A representation of the model object 'LDF Memory Descripton'. @generated */
+public interface LDFMemoryDescripton extends QuaroRiaElement {
+}

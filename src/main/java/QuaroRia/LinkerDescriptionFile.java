@@ -1,0 +1,5 @@
+package QuaroRia;
+
+/** A representation of the model object 'Linker Description File'. @generated */
+public interface LinkerDescriptionFile extends QuaroRiaElement {
+}

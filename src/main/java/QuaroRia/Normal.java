@@ -1,0 +1,5 @@
+package QuaroRia;
+
+/** A representation of the model object 'Normal'. @generated */
+public interface Normal extends DeepCategory {
+}

@@ -1,0 +1,5 @@
+package QuaroRia;
+
+/** A representation of the model object 'PCP'. @generated */
+public interface PCP extends DeepCategory {
+}

@@ -1,0 +1,18 @@
+package QuaroRia;
+
+import org.eclipse.emf.ecore.EObject;
+
+/** A representation of the model object 'Quaro Ria Element'. @generated */
+public interface QuaroRiaElement extends EObject {
+	/** Returns the value of the 'Name' attribute. @generated */
+	String getName();
+
+	/** Sets the value of the 'Name' attribute. @generated */
+	void setName(String value);
+
+	/** Returns the value of the 'Description' attribute. @generated */
+	String getDescription();
+
+	/** Sets the value of the 'Description' attribute. @generated */
+	void setDescription(String value);
+}

@@ -1,0 +1,5 @@
+package QuaroRia;
+
+/** A representation of the model object 'Small'. @generated */
+public interface Small extends DeepCategory {
+}
