@@ -97,8 +97,8 @@ public class QuaroRiaExample {
 
 	static void tree(Collection<?> objects, String indent) {
 		for (Object object : objects) {
-			Object image = ((IItemLabelProvider)adapterFactory.adapt(object, IItemLabelProvider.class)).getImage(object);
-			System.out.println(indent + label(object) + "  [" + image.toString().replaceAll(".*/", "") + "]");
+			IItemLabelProvider labelProvider = (IItemLabelProvider)adapterFactory.adapt(object, IItemLabelProvider.class);
+			System.out.println(indent + labelProvider.getText(object) + "  [" + labelProvider.getImage(object).toString().replaceAll(".*/", "") + "]");
 			tree(((ITreeItemContentProvider)adapterFactory.adapt(object, ITreeItemContentProvider.class)).getChildren(object), indent + "  ");
 		}
 	}
