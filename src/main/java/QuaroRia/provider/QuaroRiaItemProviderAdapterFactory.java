@@ -601,11 +601,7 @@ public class QuaroRiaItemProviderAdapterFactory extends QuaroRiaAdapterFactory i
 	 */
 	@Override
 	public boolean isFactoryForType(Object type) {
-		if (supportedTypes.contains(type) || super.isFactoryForType(type)) {
-			return true;
-		}
-
-		return false;
+		return supportedTypes.contains(type) || super.isFactoryForType(type);
 	}
 
 	/**
